@@ -1,0 +1,161 @@
+package net.opengis.tsml.x10;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML TimeseriesMetadataExtensionPropertyType(@http://www.opengis.net/tsml/1.0).
+ *
+ * This is a complex type.
+ */
+public interface TimeseriesMetadataExtensionPropertyType extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeseriesMetadataExtensionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69755E54323244C77D75EE705BABED46").resolveHandle("timeseriesmetadataextensionpropertytype3296type");
+    
+    /**
+     * Gets the "TimeseriesMetadataExtension" element
+     */
+    net.opengis.tsml.x10.TimeseriesMetadataExtensionType getTimeseriesMetadataExtension();
+    
+    /**
+     * Sets the "TimeseriesMetadataExtension" element
+     */
+    void setTimeseriesMetadataExtension(net.opengis.tsml.x10.TimeseriesMetadataExtensionType timeseriesMetadataExtension);
+    
+    /**
+     * Appends and returns a new empty "TimeseriesMetadataExtension" element
+     */
+    net.opengis.tsml.x10.TimeseriesMetadataExtensionType addNewTimeseriesMetadataExtension();
+    
+    /**
+     * Gets the "owns" attribute
+     */
+    boolean getOwns();
+    
+    /**
+     * Gets (as xml) the "owns" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetOwns();
+    
+    /**
+     * True if has "owns" attribute
+     */
+    boolean isSetOwns();
+    
+    /**
+     * Sets the "owns" attribute
+     */
+    void setOwns(boolean owns);
+    
+    /**
+     * Sets (as xml) the "owns" attribute
+     */
+    void xsetOwns(org.apache.xmlbeans.XmlBoolean owns);
+    
+    /**
+     * Unsets the "owns" attribute
+     */
+    void unsetOwns();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType newInstance() {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, null );
+        }
+        
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, null );
+        }
+        
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, null );
+        }
+        
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, null );
+        }
+        
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, null );
+        }
+        
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, options );
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, null );
+        }
+        
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, options );
+        }
+        
+        /** @param node a Node from which to load an xml document */
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, null );
+        }
+        
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.tsml.x10.TimeseriesMetadataExtensionPropertyType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
