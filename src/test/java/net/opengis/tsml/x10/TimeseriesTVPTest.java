@@ -23,12 +23,7 @@ public class TimeseriesTVPTest
         defaults.addNewUom().setCode("m");
         defaults.addNewInterpolationType().setHref("http://www.opengis.net/def/waterml/2.0/interpolationType/Continuous");
 
-        MeasurementTVPType first = Validation.substitute(series.addNewPoint().addNewTimeValuePair(),
-                MeasurementTVPDocument.type, MeasurementTVPType.type);
-        first.addNewTime().setStringValue("2026-01-01T00:00:00Z");
-        MeasureType value = first.addNewValue();
-        value.setDoubleValue(1.25);
-        value.setUom("m");
+        Validation.addMeasurement(series, "2026-01-01T00:00:00Z", 1.25, "m");
         MeasurementTVPType missing = Validation.substitute(series.addNewPoint().addNewTimeValuePair(),
                 MeasurementTVPDocument.type, MeasurementTVPType.type);
         missing.addNewMetadata().addNewPointMetadata().addNewNilReason()

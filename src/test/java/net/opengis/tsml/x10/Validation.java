@@ -5,12 +5,16 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import net.opengis.om.x20.NamedValueType;
+
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
-/** What the tests share: validation with an error listener, and substitution of a member. */
+/** What the tests share: validation with an error listener, substitution of a member, points, parameters, text. */
 final class Validation
 {
     static final String TSML = "http://www.opengis.net/tsml/1.0";
@@ -30,6 +34,34 @@ final class Validation
             messages.add(error.getMessage());
         }
         return messages;
+    }
+
+    /** Appends a tsml:MeasurementTVP point to the series. */
+    static MeasurementTVPType addMeasurement(TimeseriesTVPType series, String time, double value, String uom)
+    {
+        MeasurementTVPType point = substitute(series.addNewPoint().addNewTimeValuePair(), MeasurementTVPDocument.type,
+                MeasurementTVPType.type);
+        point.addNewTime().setStringValue(time);
+        MeasureType measure = point.addNewValue();
+        measure.setDoubleValue(value);
+        measure.setUom(uom);
+        return point;
+    }
+
+    /** Names an om:NamedValue and gives it a text value. */
+    static void parameter(NamedValueType parameter, String name, String value)
+    {
+        parameter.addNewName().setHref("http://example.org/parameter/" + name);
+        parameter.setValue(XmlString.Factory.newValue(value));
+    }
+
+    /** The text that the content holds. */
+    static String text(XmlObject content)
+    {
+        XmlCursor cursor = content.newCursor();
+        String text = cursor.getTextValue();
+        cursor.dispose();
+        return text;
     }
 
     /** Puts the global element of the document type in the place of the member. */
