@@ -14,7 +14,6 @@ import net.opengis.gml.x32.PointDocument;
 import net.opengis.gml.x32.PointType;
 import net.opengis.gml.x32.TimeInstantDocument;
 import net.opengis.gml.x32.TimeInstantType;
-import net.opengis.gml.x32.TimePeriodType;
 import net.opengis.om.x20.NamedValueType;
 import net.opengis.om.x20.OMObservationType;
 
@@ -43,10 +42,8 @@ public class CollectionTest
         collection.addNewVersion().setHref("http://www.opengis.net/tsml/1.0");
         collection.addNewProfile().setHref("http://example.org/profile/a");
         collection.addNewProfile().setHref("http://example.org/profile/b");
-        TimePeriodType period = collection.addNewTemporalExtent().addNewTimePeriod();
-        period.setId("period.1");
-        period.addNewBeginPosition().setStringValue("2026-01-01T00:00:00Z");
-        period.addNewEndPosition().setStringValue("2026-01-02T00:00:00Z");
+        Validation.period(collection.addNewTemporalExtent().addNewTimePeriod(), "period.1", "2026-01-01T00:00:00Z",
+                "2026-01-02T00:00:00Z");
         DictionaryType dictionary = collection.addNewLocalDictionary().addNewDictionary();
         dictionary.setId("dictionary.1");
         dictionary.addNewIdentifier().setCodeSpace("http://example.org");

@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import net.opengis.gml.x32.TimePeriodType;
 import net.opengis.om.x20.NamedValueType;
 
 import org.apache.xmlbeans.SchemaType;
@@ -14,11 +15,9 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
-/** What the tests share: validation with an error listener, substitution of a member, points, parameters, text. */
+/** What the tests share: validation with an error listener, substitution, and the parts that documents repeat. */
 final class Validation
 {
-    static final String TSML = "http://www.opengis.net/tsml/1.0";
-
     private Validation()
     {
     }
@@ -37,7 +36,7 @@ final class Validation
     }
 
     /** Appends a tsml:MeasurementTVP point to the series. */
-    static MeasurementTVPType addMeasurement(TimeseriesTVPType series, String time, double value, String uom)
+    static void addMeasurement(TimeseriesTVPType series, String time, double value, String uom)
     {
         MeasurementTVPType point = substitute(series.addNewPoint().addNewTimeValuePair(), MeasurementTVPDocument.type,
                 MeasurementTVPType.type);
@@ -45,7 +44,14 @@ final class Validation
         MeasureType measure = point.addNewValue();
         measure.setDoubleValue(value);
         measure.setUom(uom);
-        return point;
+    }
+
+    /** Fills a gml:TimePeriod. */
+    static void period(TimePeriodType period, String id, String begin, String end)
+    {
+        period.setId(id);
+        period.addNewBeginPosition().setStringValue(begin);
+        period.addNewEndPosition().setStringValue(end);
     }
 
     /** Names an om:NamedValue and gives it a text value. */
