@@ -10,7 +10,6 @@ import java.util.TimeZone;
 import javax.xml.namespace.QName;
 
 import net.opengis.gml.x32.DictionaryType;
-import net.opengis.gml.x32.PointDocument;
 import net.opengis.gml.x32.PointType;
 import net.opengis.gml.x32.TimeInstantDocument;
 import net.opengis.gml.x32.TimeInstantType;
@@ -55,12 +54,7 @@ public class CollectionTest
         MonitoringFeatureType gauge = Validation.substitute(
                 collection.addNewSamplingFeatureMember().addNewSFSpatialSamplingFeature(),
                 MonitoringFeatureDocument.type, MonitoringFeatureType.type);
-        gauge.setId("gauge.1");
-        gauge.addNewSampledFeature().setHref("http://example.org/river");
-        PointType point = Validation.substitute(gauge.addNewShape().addNewAbstractGeometry(), PointDocument.type,
-                PointType.type);
-        point.setId("point.1");
-        point.addNewPos().setStringValue("-27.5 153.0");
+        Validation.sampling(gauge, "gauge.1");
 
         OMObservationType observation = collection.addNewObservationMember().addNewOMObservation();
         observation.setId("observation.1");

@@ -2,7 +2,6 @@ package net.opengis.tsml.x10;
 
 import static org.junit.Assert.assertEquals;
 
-import net.opengis.gml.x32.PointDocument;
 import net.opengis.gml.x32.PointType;
 
 import org.apache.xmlbeans.XmlOptions;
@@ -16,12 +15,7 @@ public class MonitoringFeatureTest
     {
         MonitoringFeatureDocument doc = MonitoringFeatureDocument.Factory.newInstance();
         MonitoringFeatureType gauge = doc.addNewMonitoringFeature();
-        gauge.setId("gauge.1");
-        gauge.addNewSampledFeature().setHref("http://example.org/river");
-        PointType shape = Validation.substitute(gauge.addNewShape().addNewAbstractGeometry(), PointDocument.type,
-                PointType.type);
-        shape.setId("shape.1");
-        shape.addNewPos().setStringValue("-27.5 153.0");
+        Validation.sampling(gauge, "gauge.1");
         gauge.addNewRelatedParty().setHref("http://example.org/party/owner");
         PointType representative = gauge.addNewRepresentativePoint().addNewPoint();
         representative.setId("point.1");

@@ -5,6 +5,8 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import net.opengis.gml.x32.PointDocument;
+import net.opengis.gml.x32.PointType;
 import net.opengis.gml.x32.TimePeriodType;
 import net.opengis.om.x20.NamedValueType;
 
@@ -44,6 +46,16 @@ final class Validation
         MeasureType measure = point.addNewValue();
         measure.setDoubleValue(value);
         measure.setUom(uom);
+    }
+
+    /** Gives a monitoring feature what every spatial sampling feature needs: its sampled feature and shape. */
+    static void sampling(MonitoringFeatureType feature, String id)
+    {
+        feature.setId(id);
+        feature.addNewSampledFeature().setHref("http://example.org/river");
+        PointType shape = substitute(feature.addNewShape().addNewAbstractGeometry(), PointDocument.type, PointType.type);
+        shape.setId(id + ".shape");
+        shape.addNewPos().setStringValue("-27.5 153.0");
     }
 
     /** Fills a gml:TimePeriod. */
