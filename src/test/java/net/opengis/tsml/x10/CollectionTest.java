@@ -70,10 +70,10 @@ public class CollectionTest
         series.setId("series.1");
         Validation.addMeasurement(series, "2026-01-01T00:00:00Z", 2.31, "m");
         Validation.addMeasurement(series, "2026-01-01T01:00:00Z", 2.35, "m");
-        assertEquals(Validation.errors(doc).toString(), 0, Validation.errors(doc).size());
+        Validation.assertValid(doc);
 
         CollectionDocument parsed = CollectionDocument.Factory.parse(doc.xmlText());
-        assertEquals(0, Validation.errors(parsed).size());
+        Validation.assertValid(parsed);
         CollectionType back = parsed.getCollection();
         assertEquals("community", Validation.text(back.getCommunityExtensionArray(0)));
         assertEquals("internal", Validation.text(back.getInternalExtensionArray(0)));

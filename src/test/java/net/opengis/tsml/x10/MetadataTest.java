@@ -38,10 +38,10 @@ public class MetadataTest
         metadata.setMaxGapPeriod(new GDuration("P3D"));
         Validation.parameter(metadata.addNewParameter().addNewNamedValue(), "catchment", "upper");
         Validation.parameter(metadata.addNewParameter().addNewNamedValue(), "method", "tipping bucket");
-        assertEquals(Validation.errors(doc).toString(), 0, Validation.errors(doc).size());
+        Validation.assertValid(doc);
 
         TimeseriesMetadataDocument parsed = TimeseriesMetadataDocument.Factory.parse(doc.xmlText());
-        assertEquals(0, Validation.errors(parsed).size());
+        Validation.assertValid(parsed);
         TimeseriesMetadataType back = parsed.getTimeseriesMetadata();
         assertEquals("2026-12-31T00:00:00Z", back.getTemporalExtent().getTimePeriod().getEndPosition().getStringValue());
         assertEquals("2026-01-01T09:00:00Z", back.getBaseTime().getStringValue());
@@ -65,7 +65,7 @@ public class MetadataTest
 
         CommentBlockDocument block = CommentBlockDocument.Factory.parse(flood.xmlText(
                 new XmlOptions().setSaveSyntheticDocumentElement(CommentBlockDocument.type.getDocumentElementName())));
-        assertEquals(0, Validation.errors(block).size());
+        Validation.assertValid(block);
         assertEquals("flood damage", block.getCommentBlock().getComment());
     }
 
@@ -88,10 +88,10 @@ public class MetadataTest
         point.addNewQualifier().addNewQuantity().addNewUom().setCode("%");
         point.addNewProcessing().setHref("http://example.org/processing/infilled");
         point.addNewSource().setHref("http://example.org/source/radar");
-        assertEquals(Validation.errors(doc).toString(), 0, Validation.errors(doc).size());
+        Validation.assertValid(doc);
 
         PointMetadataDocument parsed = PointMetadataDocument.Factory.parse(doc.xmlText());
-        assertEquals(0, Validation.errors(parsed).size());
+        Validation.assertValid(parsed);
         PointMetadataType back = parsed.getPointMetadata();
         assertTrue(back.getQuality().getHref().endsWith("estimate"));
         assertEquals("mm", back.getUom().getCode());

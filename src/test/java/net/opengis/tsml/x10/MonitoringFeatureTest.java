@@ -30,10 +30,10 @@ public class MonitoringFeatureTest
         TimeZoneType daylight = gauge.addNewDaylightSavingsTimeZone().addNewTimeZone();
         daylight.setZoneOffset("+11:00");
         daylight.setZoneAbbreviation("AEDT");
-        assertEquals(Validation.errors(doc).toString(), 0, Validation.errors(doc).size());
+        Validation.assertValid(doc);
 
         MonitoringFeatureDocument parsed = MonitoringFeatureDocument.Factory.parse(doc.xmlText());
-        assertEquals(0, Validation.errors(parsed).size());
+        Validation.assertValid(parsed);
         MonitoringFeatureType back = parsed.getMonitoringFeature();
         assertEquals("http://example.org/party/owner", back.getRelatedPartyArray(0).getHref());
         assertEquals("-27.4 153.1", back.getRepresentativePoint().getPoint().getPos().getStringValue());

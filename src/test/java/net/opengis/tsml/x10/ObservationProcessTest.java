@@ -33,10 +33,10 @@ public class ObservationProcessTest
         CodeListValueType role = operator.addNewRole().addNewCIRoleCode();
         role.setCodeList("http://standards.iso.org/iso/19139/resources/gmxCodelists.xml#CI_RoleCode");
         role.setCodeListValue("operator");
-        assertEquals(Validation.errors(doc).toString(), 0, Validation.errors(doc).size());
+        Validation.assertValid(doc);
 
         ObservationProcessDocument parsed = ObservationProcessDocument.Factory.parse(doc.xmlText());
-        assertEquals(0, Validation.errors(parsed).size());
+        Validation.assertValid(parsed);
         ObservationProcessType back = parsed.getObservationProcess();
         assertEquals("http://www.opengis.net/def/waterml/2.0/processType/Sensor", back.getProcessType().getHref());
         assertEquals("http://example.org/sensor/1", back.getOriginatingProcess().getHref());

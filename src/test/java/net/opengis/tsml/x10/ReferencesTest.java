@@ -19,7 +19,7 @@ public class ReferencesTest
         collection.setRole("http://example.org/role/source");
         collection.setRemoteSchema("http://example.org/schema.xsd");
         CollectionPropertyType backCollection = CollectionPropertyType.Factory.parse(collection.xmlText());
-        assertEquals(0, Validation.errors(backCollection).size());
+        Validation.assertValid(backCollection);
         assertFalse(backCollection.isSetCollection());
         assertEquals("http://example.org/collection/1", backCollection.getHref());
         assertEquals("Daily levels", backCollection.getTitle());
@@ -29,7 +29,7 @@ public class ReferencesTest
         MonitoringFeaturePropertyType feature = MonitoringFeaturePropertyType.Factory.newInstance();
         feature.setNilReason("withheld");
         MonitoringFeaturePropertyType backFeature = MonitoringFeaturePropertyType.Factory.parse(feature.xmlText());
-        assertEquals(0, Validation.errors(backFeature).size());
+        Validation.assertValid(backFeature);
         assertEquals("withheld", backFeature.getNilReason());
         assertFalse(backFeature.isSetHref() || backFeature.isSetMonitoringFeature());
 
@@ -39,7 +39,7 @@ public class ReferencesTest
         held.setId("process.1");
         held.addNewProcessType().setHref("http://www.opengis.net/def/waterml/2.0/processType/Sensor");
         ObservationProcessPropertyType backProcess = ObservationProcessPropertyType.Factory.parse(process.xmlText());
-        assertEquals(0, Validation.errors(backProcess).size());
+        Validation.assertValid(backProcess);
         assertTrue(backProcess.getOwns());
         assertEquals("process.1", backProcess.getObservationProcess().getId());
 
@@ -49,7 +49,7 @@ public class ReferencesTest
         series.setActuate(ActuateType.ON_REQUEST);
         series.setNilReason("http://www.opengis.net/def/nil/OGC/0/unknown");
         TimeseriesTVPPropertyType backSeries = TimeseriesTVPPropertyType.Factory.parse(series.xmlText());
-        assertEquals(0, Validation.errors(backSeries).size());
+        Validation.assertValid(backSeries);
         assertEquals("http://example.org/series/1", backSeries.getHref());
         assertEquals("http://example.org/arcrole/derivedFrom", backSeries.getArcrole());
         assertEquals(ActuateType.ON_REQUEST, backSeries.getActuate());

@@ -14,8 +14,6 @@ import org.junit.Test;
 /** The rules and error paths that the jobs rest on. */
 public class RulesTest
 {
-    private static final String NAMESPACES = " xmlns:tsml='http://www.opengis.net/tsml/1.0'"
-            + " xmlns:gml='http://www.opengis.net/gml/3.2'";
 
     @Test
     public void timeListIsReadFromTextAndSetFromAJavaList()
@@ -33,7 +31,7 @@ public class RulesTest
     public void timeValuePairIsAbstractAndCategoricalValueMayBeNil() throws Exception
     {
         TimeseriesTVPDocument abstractPoint = TimeseriesTVPDocument.Factory.parse("<tsml:TimeseriesTVP gml:id='s'"
-                + NAMESPACES + "><tsml:point><tsml:TimeValuePair/></tsml:point></tsml:TimeseriesTVP>");
+                + Validation.NAMESPACES + "><tsml:point><tsml:TimeValuePair/></tsml:point></tsml:TimeseriesTVP>");
         assertFalse(Validation.errors(abstractPoint).isEmpty());
 
         TimeseriesTVPDocument doc = TimeseriesTVPDocument.Factory.newInstance();
@@ -44,7 +42,7 @@ public class RulesTest
         assertFalse(category.isNilValue());
         category.setNilValue();
         assertTrue(category.isNilValue());
-        assertEquals(0, Validation.errors(doc).size());
+        Validation.assertValid(doc);
         CategoricalTVPType back = (CategoricalTVPType) TimeseriesTVPDocument.Factory.parse(doc.xmlText())
                 .getTimeseriesTVP().getPointArray(0).getTimeValuePair();
         assertTrue(back.isNilValue());
@@ -53,7 +51,7 @@ public class RulesTest
     @Test
     public void documentOfAnotherKindIsRefused() throws Exception
     {
-        String collection = "<tsml:Collection gml:id='c'" + NAMESPACES + "><tsml:generationDate>"
+        String collection = "<tsml:Collection gml:id='c'" + Validation.NAMESPACES + "><tsml:generationDate>"
                 + "2026-12-10T08:30:00Z</tsml:generationDate></tsml:Collection>";
         try
         {

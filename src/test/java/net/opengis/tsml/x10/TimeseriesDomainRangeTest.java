@@ -44,11 +44,11 @@ public class TimeseriesDomainRangeTest
         extension.addNewDefaultPointMetadata().addNewPointMetadata().addNewInterpolationType()
                 .setHref("http://www.opengis.net/def/waterml/2.0/interpolationType/Continuous");
         extension.addNewAnnotation().setHref("#annotations");
-        assertEquals(Validation.errors(doc).toString(), 0, Validation.errors(doc).size());
+        Validation.assertValid(doc);
 
         TimeseriesDomainRangeDocument parsed = TimeseriesDomainRangeDocument.Factory.parse(
                 doc.xmlText(new XmlOptions().setSavePrettyPrint()));
-        assertEquals(0, Validation.errors(parsed).size());
+        Validation.assertValid(parsed);
         TimeseriesDomainRangeType back = parsed.getTimeseriesDomainRange();
         TimePositionListType backTimes = (TimePositionListType) back.getDomainSet().getAbstractTimeObject();
         List<?> positions = backTimes.getTimePositionList();

@@ -34,12 +34,12 @@ public class TimeseriesTVPTest
                 CategoricalTVPDocument.type, CategoricalTVPType.type);
         category.addNewTime().setStringValue("2026-01-01T02:00:00Z");
         category.addNewValue().addNewCategory().setValue("frozen");
-        assertEquals(Validation.errors(doc).toString(), 0, Validation.errors(doc).size());
+        Validation.assertValid(doc);
 
         String xml = doc.xmlText(new XmlOptions().setSavePrettyPrint());
         assertTrue(xml, xml.contains(":MeasurementTVP>") && xml.contains(":CategoricalTVP>"));
         TimeseriesTVPDocument parsed = TimeseriesTVPDocument.Factory.parse(xml);
-        assertEquals(0, Validation.errors(parsed).size());
+        Validation.assertValid(parsed);
         TimeseriesTVPType back = parsed.getTimeseriesTVP();
         assertEquals(new GDuration("PT1H"), back.getMetadata().getTimeseriesMetadata().getSpacing());
         PointMetadataType backDefaults = back.getDefaultPointMetadata().getPointMetadata();

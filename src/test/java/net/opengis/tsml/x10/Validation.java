@@ -16,10 +16,14 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
+import org.junit.Assert;
 
 /** What the tests share: validation with an error listener, substitution, and the parts that documents repeat. */
 final class Validation
 {
+    static final String NAMESPACES = " xmlns:tsml='http://www.opengis.net/tsml/1.0'"
+            + " xmlns:gml='http://www.opengis.net/gml/3.2'";
+
     private Validation()
     {
     }
@@ -35,6 +39,13 @@ final class Validation
             messages.add(error.getMessage());
         }
         return messages;
+    }
+
+    /** Fails with the messages of the broken rules unless the object is valid. */
+    static void assertValid(XmlObject object)
+    {
+        List<String> errors = errors(object);
+        Assert.assertTrue(errors.toString(), errors.isEmpty());
     }
 
     /** Appends a tsml:MeasurementTVP point to the series. */

@@ -1,6 +1,5 @@
 package net.opengis.tsml.x10;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,8 +11,6 @@ import org.junit.Test;
 /** Job 7: validation against the TimeseriesML schema reports each broken rule. */
 public class ValidationRulesTest
 {
-    private static final String NAMESPACES = " xmlns:tsml='http://www.opengis.net/tsml/1.0'"
-            + " xmlns:gml='http://www.opengis.net/gml/3.2'";
     private static final String PERIOD = "<tsml:applicablePeriod><gml:TimePeriod gml:id='p'>"
             + "<gml:beginPosition>2026-01-01</gml:beginPosition><gml:endPosition>2026-02-01</gml:endPosition>"
             + "</gml:TimePeriod></tsml:applicablePeriod>";
@@ -21,44 +18,44 @@ public class ValidationRulesTest
     @Test
     public void missingRequiredElementsAreReported() throws Exception
     {
-        assertValid(CollectionDocument.Factory.parse("<tsml:Collection gml:id='c'" + NAMESPACES + ">"
+        Validation.assertValid(CollectionDocument.Factory.parse("<tsml:Collection gml:id='c'" + Validation.NAMESPACES + ">"
                 + "<tsml:generationDate>2026-12-10T08:30:00Z</tsml:generationDate></tsml:Collection>"));
-        assertBroken(CollectionDocument.Factory.parse("<tsml:Collection gml:id='c'" + NAMESPACES + ">"
+        assertBroken(CollectionDocument.Factory.parse("<tsml:Collection gml:id='c'" + Validation.NAMESPACES + ">"
                 + "<tsml:generationSystem>gauges</tsml:generationSystem></tsml:Collection>"), "generationDate");
-        assertValid(CommentBlockDocument.Factory.parse("<tsml:CommentBlock" + NAMESPACES + ">" + PERIOD
+        Validation.assertValid(CommentBlockDocument.Factory.parse("<tsml:CommentBlock" + Validation.NAMESPACES + ">" + PERIOD
                 + "<tsml:comment>repaired</tsml:comment></tsml:CommentBlock>"));
-        assertBroken(CommentBlockDocument.Factory.parse("<tsml:CommentBlock" + NAMESPACES + ">" + PERIOD
+        assertBroken(CommentBlockDocument.Factory.parse("<tsml:CommentBlock" + Validation.NAMESPACES + ">" + PERIOD
                 + "</tsml:CommentBlock>"), "comment");
     }
 
     @Test
     public void valuesOfTheWrongTypeAreReported() throws Exception
     {
-        assertValid(MeasurementTVPDocument.Factory.parse("<tsml:MeasurementTVP" + NAMESPACES + ">"
+        Validation.assertValid(MeasurementTVPDocument.Factory.parse("<tsml:MeasurementTVP" + Validation.NAMESPACES + ">"
                 + "<tsml:value uom='m'>2.5</tsml:value></tsml:MeasurementTVP>"));
-        assertBroken(MeasurementTVPDocument.Factory.parse("<tsml:MeasurementTVP" + NAMESPACES + ">"
+        assertBroken(MeasurementTVPDocument.Factory.parse("<tsml:MeasurementTVP" + Validation.NAMESPACES + ">"
                 + "<tsml:value uom='m'>high</tsml:value></tsml:MeasurementTVP>"), "double");
-        assertBroken(MeasurementTVPDocument.Factory.parse("<tsml:MeasurementTVP" + NAMESPACES + ">"
+        assertBroken(MeasurementTVPDocument.Factory.parse("<tsml:MeasurementTVP" + Validation.NAMESPACES + ">"
                 + "<tsml:value uom='cubic metres'>2.5</tsml:value></tsml:MeasurementTVP>"), "UomSymbol");
-        assertValid(TimeseriesMetadataDocument.Factory.parse("<tsml:TimeseriesMetadata" + NAMESPACES + ">"
+        Validation.assertValid(TimeseriesMetadataDocument.Factory.parse("<tsml:TimeseriesMetadata" + Validation.NAMESPACES + ">"
                 + "<tsml:spacing>PT15M</tsml:spacing></tsml:TimeseriesMetadata>"));
-        assertBroken(TimeseriesMetadataDocument.Factory.parse("<tsml:TimeseriesMetadata" + NAMESPACES + ">"
+        assertBroken(TimeseriesMetadataDocument.Factory.parse("<tsml:TimeseriesMetadata" + Validation.NAMESPACES + ">"
                 + "<tsml:spacing>15 minutes</tsml:spacing></tsml:TimeseriesMetadata>"), "duration");
     }
 
     @Test
     public void elementsOutOfOrderAreReported() throws Exception
     {
-        assertBroken(CommentBlockDocument.Factory.parse("<tsml:CommentBlock" + NAMESPACES + ">"
+        assertBroken(CommentBlockDocument.Factory.parse("<tsml:CommentBlock" + Validation.NAMESPACES + ">"
                 + "<tsml:comment>repaired</tsml:comment>" + PERIOD + "</tsml:CommentBlock>"), "applicablePeriod");
-        assertBroken(TimeseriesMetadataDocument.Factory.parse("<tsml:TimeseriesMetadata" + NAMESPACES + ">"
+        assertBroken(TimeseriesMetadataDocument.Factory.parse("<tsml:TimeseriesMetadata" + Validation.NAMESPACES + ">"
                 + "<tsml:cumulative>true</tsml:cumulative><tsml:spacing>PT15M</tsml:spacing>"
                 + "</tsml:TimeseriesMetadata>"), "spacing");
     }
 
     private static void assertValid(XmlObject doc)
     {
-        assertEquals(Validation.errors(doc).toString(), 0, Validation.errors(doc).size());
+        Validation.assertValid(doc);
     }
 
     private static void assertBroken(XmlObject doc, String rule)
