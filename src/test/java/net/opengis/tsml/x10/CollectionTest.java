@@ -20,7 +20,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** Job 3: a tsml:Collection with its members, built, written, parsed back, read and validated. */
+/** A tsml:Collection with its members, built, written, parsed back, read and validated. */
 public class CollectionTest
 {
     private static final QName NOTE = new QName("urn:example", "note");

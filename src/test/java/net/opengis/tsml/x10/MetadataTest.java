@@ -10,7 +10,7 @@ import org.apache.xmlbeans.GDuration;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 6: the metadata documents on their own: TimeseriesMetadata, PointMetadata and CommentBlock. */
+/** The metadata documents on their own: TimeseriesMetadata, PointMetadata and CommentBlock. */
 public class MetadataTest
 {
     @Test

@@ -7,7 +7,7 @@ import net.opengis.gml.x32.PointType;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 4: a tsml:MonitoringFeature with its time zones, built, written, parsed back, read and validated. */
+/** A tsml:MonitoringFeature with its time zones, built, written, parsed back, read and validated. */
 public class MonitoringFeatureTest
 {
     @Test

@@ -8,7 +8,7 @@ import org.isotc211.x2005.gco.CodeListValueType;
 import org.isotc211.x2005.gmd.CIResponsiblePartyType;
 import org.junit.Test;
 
-/** Job 5: a tsml:ObservationProcess, built, written, parsed back, read and validated. */
+/** A tsml:ObservationProcess, built, written, parsed back, read and validated. */
 public class ObservationProcessTest
 {
     @Test

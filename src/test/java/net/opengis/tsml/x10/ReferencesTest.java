@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.w3.x1999.xlink.ActuateType;
 
-/** Job 8: property types hold their object, point to it with xlink:href, or say why it is missing. */
+/** Property types hold their object, point to it with xlink:href, or say why it is missing. */
 public class ReferencesTest
 {
     @Test

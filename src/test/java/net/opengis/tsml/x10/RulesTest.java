@@ -11,7 +11,7 @@ import java.util.Calendar;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** The rules and error paths that the jobs rest on. */
+/** The rules and error paths that reading, writing and validating rest on. */
 public class RulesTest
 {
 

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.GDuration;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 2: a domain-range series whose domain is a tsml:TimePositionList. */
+/** A domain-range series whose domain is a tsml:TimePositionList. */
 public class TimeseriesDomainRangeTest
 {
     @Test

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.GDuration;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 1: a time-value-pair series, built, written, parsed back, read and validated. */
+/** A time-value-pair series, built, written, parsed back, read and validated. */
 public class TimeseriesTVPTest
 {
     @Test

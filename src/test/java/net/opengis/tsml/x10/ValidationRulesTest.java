@@ -8,7 +8,7 @@ import java.util.List;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** Job 7: validation against the TimeseriesML schema reports each broken rule. */
+/** Validation against the TimeseriesML schema reports each broken rule. */
 public class ValidationRulesTest
 {
     private static final String PERIOD = "<tsml:applicablePeriod><gml:TimePeriod gml:id='p'>"
