@@ -14,12 +14,8 @@ public class TypeSystemHolder {
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
             Class z = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                                    (typeSystemHolderClass == null
-                                      ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s5F8FFA053B98341E17BB69282C4DFAF7.TypeSystemHolder"))
-                                       : typeSystemHolderClass).getClassLoader());
-	    Class[] cArg = new Class[1];
-	    cArg[0] = (classClass == null ? (classClass = classForName("java.lang.Class")) : classClass);
-            return (SchemaTypeSystem) z.getConstructor(cArg).newInstance(new Object[] {(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s5F8FFA053B98341E17BB69282C4DFAF7.TypeSystemHolder")) : typeSystemHolderClass)});
+                                    TypeSystemHolder.class.getClassLoader());
+            return (SchemaTypeSystem) z.getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
                                        e);
@@ -29,14 +25,4 @@ public class TypeSystemHolder {
         }
     }
     private TypeSystemHolder() { }
-
-    static Class typeSystemHolderClass;
-    static Class classClass;
-    static Class classForName(String name) {
-		try {
-			return java.lang.Class.forName(name);
-		} catch (java.lang.ClassNotFoundException ex) {
-			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(ex);
-		}
-    }
 }

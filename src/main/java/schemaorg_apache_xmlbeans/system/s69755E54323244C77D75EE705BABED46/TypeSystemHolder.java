@@ -16,10 +16,9 @@ public class TypeSystemHolder
   {
     try
     {
-      Class<?> clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, classForName("schemaorg_apache_xmlbeans.system.s69755E54323244C77D75EE705BABED46.TypeSystemHolder").getClassLoader());
-      Constructor<?> ctor = clazz.getConstructor(classForName("java.lang.Class"));
-      Object ob = ctor.newInstance(classForName("schemaorg_apache_xmlbeans.system.s69755E54323244C77D75EE705BABED46.TypeSystemHolder"));
-      return (SchemaTypeSystem) ob;
+      Class<?> clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
+      Constructor<?> ctor = clazz.getConstructor(Class.class);
+      return (SchemaTypeSystem) ctor.newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException cnfe)
     {
@@ -28,18 +27,6 @@ public class TypeSystemHolder
     catch (Exception e)
     {
       throw new RuntimeException(String.format("Could not instantiate SchemaTypeSystemImpl (%s): is the version of xbean.jar correct?", e.toString()), e);
-    }
-  }
-
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 }
