@@ -53,11 +53,6 @@ public class ValidationRulesTest
                 + "</tsml:TimeseriesMetadata>"), "spacing");
     }
 
-    private static void assertValid(XmlObject doc)
-    {
-        Validation.assertValid(doc);
-    }
-
     private static void assertBroken(XmlObject doc, String rule)
     {
         List<String> errors = Validation.errors(doc);
